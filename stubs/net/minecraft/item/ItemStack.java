@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.12.2's ItemStack: an item, a count and an NBT tag.
+package net.minecraft.item;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.nbt.NBTTagCompound;
+
+public final class ItemStack
+{
+    private final Item field_151002_e;
+    private NBTTagCompound field_77990_d;
+
+    public ItemStack(Item item)
+    {
+        this.field_151002_e = item;
+    }
+
+    public Item func_77973_b()
+    {
+        return field_151002_e;
+    }
+
+    public NBTTagCompound func_77978_p()
+    {
+        return field_77990_d;
+    }
+
+    public NBTTagCompound func_190925_c(String key)
+    {
+        if (field_77990_d == null)
+        {
+            field_77990_d = new NBTTagCompound();
+        }
+        if (!field_77990_d.func_74764_b(key))
+        {
+            field_77990_d.func_74782_a(key, new NBTTagCompound());
+        }
+        return field_77990_d.func_74775_l(key);
+    }
+
+    /**
+     * The stand-in keeps enchantments in the "ench" compound, level by enchantment name.
+     */
+    public void func_77966_a(Enchantment enchantment, int level)
+    {
+        func_190925_c("ench").func_74768_a(enchantment.func_77320_a(), level);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's pre-initialization event (Minecraft 1.12.2), for running the mod without the host.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent
+{
+}
