@@ -5,5 +5,6 @@ import net.minecraft.item.Item;
 
 public class Items
 {
+    public static final Item field_151031_f = new Item().setRegistryName("minecraft", "bow");
     public static final Item field_185167_i = new Item().setRegistryName("minecraft", "tipped_arrow");
 }

@@ -6,12 +6,25 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack
 {
+    public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
     private final Item field_151002_e;
+    private final int field_77994_a;
     private NBTTagCompound field_77990_d;
 
     public ItemStack(Item item)
     {
+        this(item, 1);
+    }
+
+    public ItemStack(Item item, int count)
+    {
         this.field_151002_e = item;
+        this.field_77994_a = count;
+    }
+
+    public boolean func_190926_b()
+    {
+        return field_151002_e == null || field_77994_a <= 0;
     }
 
     public Item func_77973_b()

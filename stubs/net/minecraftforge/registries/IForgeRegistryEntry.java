@@ -11,10 +11,15 @@ public interface IForgeRegistryEntry<V>
     {
         private ResourceLocation registryName;
 
-        @SuppressWarnings("unchecked")
         public final T setRegistryName(String modID, String name)
         {
-            this.registryName = new ResourceLocation(modID, name);
+            return setRegistryName(new ResourceLocation(modID, name));
+        }
+
+        @SuppressWarnings("unchecked")
+        public final T setRegistryName(ResourceLocation name)
+        {
+            this.registryName = name;
             return (T) this;
         }
 

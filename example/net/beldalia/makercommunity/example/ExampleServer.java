@@ -2,22 +2,41 @@ package net.beldalia.makercommunity.example;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Biomes;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeProvider;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.beldalia.makercommunity.MakerCommunity;
+import net.beldalia.makercommunity.common.Registry;
+import net.beldalia.makercommunity.common.world.structure.EndStructure;
+import net.beldalia.makercommunity.common.world.structure.Structure;
 
 /**
  * The example start. It does the host's part and no more: it loads the mod as Forge would on a
- * server, then prints what the mod registered.
+ * server, prints what the mod registered, then generates a square of chunks in a stand-in world
+ * and prints each structure built there.
  */
 public class ExampleServer
 {
+    private static final long SEED = 1L;
+    private static final int FIRST_CHUNK = 20;
+    private static final int LAST_CHUNK = 150;
+
     public static void main(String[] args) throws ReflectiveOperationException
     {
         start();
@@ -30,6 +49,67 @@ public class ExampleServer
         {
             System.out.println("Registered block: " + block.getRegistryName());
         }
+
+        World world = new World(SEED, new BiomeProvider(ExampleServer::biome));
+        List<Structure> structures = Arrays.asList(Registry.structureRegister.byClass(EndStructure.class));
+        System.out.println("Generating chunks " + FIRST_CHUNK + " to " + LAST_CHUNK + " on both axes, seed " + SEED);
+        for (int chunkX = FIRST_CHUNK; chunkX <= LAST_CHUNK; chunkX++)
+        {
+            for (int chunkZ = FIRST_CHUNK; chunkZ <= LAST_CHUNK; chunkZ++)
+            {
+                int before = world.field_72996_f.size();
+                GameRegistry.generateWorld(chunkX, chunkZ, world, null, null);
+                for (Structure structure : structures)
+                {
+                    if (structure.canSpawnStructureAtCoords2(chunkX, chunkZ))
+                    {
+                        System.out.println(structure.getClass().getSimpleName() + " built at chunk (" + chunkX + ", " + chunkZ + ")");
+                    }
+                }
+                for (Entity entity : world.field_72996_f.subList(before, world.field_72996_f.size()))
+                {
+                    System.out.println("  " + describe(entity));
+                }
+            }
+        }
+    }
+
+    /**
+     * The stand-in world's layout: a beach in chunks 20 to 29 on both axes, ocean around it out
+     * to chunk 39, deep ocean everywhere else.
+     */
+    private static Biome biome(int x, int z)
+    {
+        int chunkX = x >> 4;
+        int chunkZ = z >> 4;
+        if (chunkX < 20 || chunkZ < 20 || chunkX >= 40 || chunkZ >= 40)
+        {
+            return Biomes.field_150575_M;
+        }
+        return chunkX < 30 && chunkZ < 30 ? Biomes.field_76787_r : Biomes.field_76771_b;
+    }
+
+    private static String describe(Entity entity)
+    {
+        StringBuilder line = new StringBuilder(entity.getClass().getSimpleName());
+        if (!entity.func_95999_t().isEmpty())
+        {
+            line.append(" \"").append(entity.func_95999_t()).append('"');
+        }
+        line.append(String.format(" at (%.2f, %.2f, %.2f)", entity.field_70165_t, entity.field_70163_u, entity.field_70161_v));
+        if (entity instanceof EntityLivingBase)
+        {
+            for (EntityEquipmentSlot slot : EntityEquipmentSlot.values())
+            {
+                ItemStack stack = ((EntityLivingBase) entity).func_184582_a(slot);
+                if (!stack.func_190926_b())
+                {
+                    line.append("; ").append(slot).append(": ").append(stack.func_77973_b().getRegistryName());
+                    line.append(stack.func_77978_p() == null ? "" : " " + stack.func_77978_p());
+                }
+            }
+        }
+        return line.toString();
     }
 
     /**

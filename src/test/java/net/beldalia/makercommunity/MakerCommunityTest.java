@@ -12,6 +12,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.beldalia.makercommunity.common.BlockRegistry;
 import net.beldalia.makercommunity.common.ItemRegistry;
+import net.beldalia.makercommunity.common.entity.EntityTriggerArmorStand;
 import net.beldalia.makercommunity.server.ServerRegistry;
 
 public class MakerCommunityTest
@@ -23,7 +24,7 @@ public class MakerCommunityTest
     }
 
     @Test
-    public void startOnAServerRegistersTheRecordersTheHelmetAndThePortal()
+    public void startOnAServerRegistersTheItemsThePortalAndTheTriggerStand()
     {
         assertTrue(MakerCommunity.proxy instanceof ServerRegistry);
         for (int i = 0; i < 14; i++)
@@ -34,5 +35,6 @@ public class MakerCommunityTest
         assertSame(ItemRegistry.scubaHelmet, helmet);
         assertSame(EntityEquipmentSlot.HEAD, helmet.field_77881_a);
         assertSame(BlockRegistry.portal, ForgeRegistries.BLOCKS.getValue(new ResourceLocation(MakerCommunity.MODID, "portal")));
+        assertSame(EntityTriggerArmorStand.class, ForgeRegistries.ENTITIES.getValue(new ResourceLocation(MakerCommunity.MODID, "trigger_armor_stand")).getEntityClass());
     }
 }

@@ -1,9 +1,16 @@
 package net.beldalia.makercommunity;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+import net.beldalia.makercommunity.common.world.structure.Structure;
 import net.beldalia.makercommunity.example.ExampleServer;
 
 /**
- * Starts the mod once for the whole test run, as the example starts it.
+ * Starts the mod once for the whole test run, as the example starts it, and finds what the world
+ * generator built.
  */
 public final class ModFixture
 {
@@ -16,5 +23,36 @@ public final class ModFixture
             ExampleServer.start();
             started = true;
         }
+    }
+
+    /**
+     * The first chunk, column by column from (from, from), that the structure's gate accepts.
+     */
+    public static int[] acceptedChunk(Structure structure, World world, int from)
+    {
+        structure.updateWorld(world);
+        for (int x = from; ; x++)
+        {
+            for (int z = from; z < from + 100; z++)
+            {
+                if (structure.canSpawnStructureAtCoords2(x, z))
+                {
+                    return new int[] {x, z};
+                }
+            }
+        }
+    }
+
+    public static <T extends Entity> List<T> entities(World world, Class<T> type)
+    {
+        List<T> found = new ArrayList<>();
+        for (Entity entity : world.field_72996_f)
+        {
+            if (type.isInstance(entity))
+            {
+                found.add(type.cast(entity));
+            }
+        }
+        return found;
     }
 }

@@ -10,4 +10,5 @@ public class ForgeRegistries
 {
     public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
     public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+    public static final IForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>();
 }
