@@ -6,15 +6,22 @@ import java.util.Map;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block>
 {
     /**
-     * Vanilla blocks by numeric id. The stand-in names none of them: each id gets a plain block of
-     * its own when it is first asked for.
+     * Vanilla blocks by numeric id. The stand-in names only the chest (54), which holds a tile
+     * entity; each other id gets a plain block of its own when it is first asked for.
      */
     private static final Map<Integer, Block> BY_ID = new HashMap<>();
+
+    static
+    {
+        BY_ID.put(54, new BlockChest());
+    }
     private final IBlockState[] states = new IBlockState[16];
 
     public Block(Material material)
@@ -41,5 +48,15 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
     public IBlockState func_176223_P()
     {
         return func_176203_a(0);
+    }
+
+    public boolean hasTileEntity(IBlockState state)
+    {
+        return false;
+    }
+
+    public TileEntity createTileEntity(World world, IBlockState state)
+    {
+        return null;
     }
 }

@@ -9,4 +9,5 @@ public class Blocks
     public static final Block field_150348_b = Block.func_149729_e(1);
     public static final Block field_150358_i = Block.func_149729_e(8);
     public static final Block field_150355_j = Block.func_149729_e(9);
+    public static final Block field_150486_ae = Block.func_149729_e(54);
 }

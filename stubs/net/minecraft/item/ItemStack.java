@@ -50,6 +50,18 @@ public final class ItemStack
         return field_77990_d.func_74775_l(key);
     }
 
+    public ItemStack func_151001_c(String displayName)
+    {
+        func_190925_c("display").func_74778_a("Name", displayName);
+        return this;
+    }
+
+    public String func_82833_r()
+    {
+        NBTTagCompound display = field_77990_d == null ? null : field_77990_d.func_74775_l("display");
+        return display != null && display.func_74764_b("Name") ? display.func_74779_i("Name") : String.valueOf(field_151002_e.getRegistryName());
+    }
+
     /**
      * The stand-in keeps enchantments in the "ench" compound, level by enchantment name.
      */

@@ -46,6 +46,17 @@ public class NBTTagCompound
         return value instanceof String ? (String) value : "";
     }
 
+    public void func_74780_a(String key, double value)
+    {
+        field_74784_a.put(key, value);
+    }
+
+    public double func_74769_h(String key)
+    {
+        Object value = field_74784_a.get(key);
+        return value instanceof Double ? (Double) value : 0;
+    }
+
     @Override
     public String toString()
     {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12.2's World: it stores the blocks written to it over terrain that follows
-// its biomes, and its entities.
+// its biomes, their tile entities, and its entities.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -11,6 +11,7 @@ import java.util.Random;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.BiomeProvider;
 import net.minecraft.world.chunk.Chunk;
@@ -21,9 +22,11 @@ public class World
 
     public final Random field_73012_v = new Random();
     public final List<Entity> field_72996_f = new ArrayList<>();
+    public final List<TileEntity> field_147482_g = new ArrayList<>();
     private final long seed;
     private final BiomeProvider biomeProvider;
     private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
+    private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 
     public World(long seed, BiomeProvider biomeProvider)
     {
@@ -71,10 +74,26 @@ public class World
         return (y <= floor ? Blocks.field_150348_b : y < SEA_LEVEL ? Blocks.field_150355_j : Blocks.field_150350_a).func_176223_P();
     }
 
+    /**
+     * Writes the block; a tile entity at pos goes, and the new block's own, if any, comes.
+     */
     public boolean func_180501_a(BlockPos pos, IBlockState state, int flags)
     {
         blocks.put(pos, state);
+        field_147482_g.remove(tileEntities.remove(pos));
+        if (state.func_177230_c().hasTileEntity(state))
+        {
+            TileEntity tileEntity = state.func_177230_c().createTileEntity(this, state);
+            tileEntity.func_174878_a(pos);
+            tileEntities.put(pos, tileEntity);
+            field_147482_g.add(tileEntity);
+        }
         return true;
+    }
+
+    public TileEntity func_175625_s(BlockPos pos)
+    {
+        return tileEntities.get(pos);
     }
 
     public boolean func_72838_d(Entity entity)

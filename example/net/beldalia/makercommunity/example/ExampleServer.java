@@ -8,10 +8,14 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItemFrame;
 import net.minecraft.init.Biomes;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeProvider;
@@ -21,15 +25,21 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
 import net.beldalia.makercommunity.MakerCommunity;
 import net.beldalia.makercommunity.common.Registry;
+import net.beldalia.makercommunity.common.world.structure.BeachStructure;
+import net.beldalia.makercommunity.common.world.structure.BoatStructure;
+import net.beldalia.makercommunity.common.world.structure.DeepHouseStructure;
 import net.beldalia.makercommunity.common.world.structure.EndStructure;
 import net.beldalia.makercommunity.common.world.structure.Structure;
+import net.beldalia.makercommunity.common.world.structure.SubHouseStructure;
 
 /**
  * The example start. It does the host's part and no more: it loads the mod as Forge would on a
  * server, prints what the mod registered, then generates a square of chunks in a stand-in world
- * and prints each structure built there.
+ * and prints each structure built there, with its mobs and its treasure map.
  */
 public class ExampleServer
 {
@@ -51,13 +61,15 @@ public class ExampleServer
         }
 
         World world = new World(SEED, new BiomeProvider(ExampleServer::biome));
-        List<Structure> structures = Arrays.asList(Registry.structureRegister.byClass(EndStructure.class));
+        List<Structure> structures = Arrays.asList(Registry.structureRegister.byClass(BeachStructure.class), Registry.structureRegister.byClass(BoatStructure.class),
+                Registry.structureRegister.byClass(DeepHouseStructure.class), Registry.structureRegister.byClass(SubHouseStructure.class), Registry.structureRegister.byClass(EndStructure.class));
         System.out.println("Generating chunks " + FIRST_CHUNK + " to " + LAST_CHUNK + " on both axes, seed " + SEED);
         for (int chunkX = FIRST_CHUNK; chunkX <= LAST_CHUNK; chunkX++)
         {
             for (int chunkZ = FIRST_CHUNK; chunkZ <= LAST_CHUNK; chunkZ++)
             {
                 int before = world.field_72996_f.size();
+                int tileEntitiesBefore = world.field_147482_g.size();
                 GameRegistry.generateWorld(chunkX, chunkZ, world, null, null);
                 for (Structure structure : structures)
                 {
@@ -69,6 +81,17 @@ public class ExampleServer
                 for (Entity entity : world.field_72996_f.subList(before, world.field_72996_f.size()))
                 {
                     System.out.println("  " + describe(entity));
+                }
+                for (TileEntity tileEntity : world.field_147482_g.subList(tileEntitiesBefore, world.field_147482_g.size()))
+                {
+                    IItemHandler chest = tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
+                    for (int slot = 0; tileEntity instanceof TileEntityChest && slot < chest.getSlots(); slot++)
+                    {
+                        if (!chest.getStackInSlot(slot).func_190926_b())
+                        {
+                            System.out.println("  chest at " + tileEntity.func_174877_v() + ": " + describeMap(chest.getStackInSlot(slot)));
+                        }
+                    }
                 }
             }
         }
@@ -97,6 +120,10 @@ public class ExampleServer
             line.append(" \"").append(entity.func_95999_t()).append('"');
         }
         line.append(String.format(" at (%.2f, %.2f, %.2f)", entity.field_70165_t, entity.field_70163_u, entity.field_70161_v));
+        if (entity instanceof EntityItemFrame)
+        {
+            line.append("; ").append(describeMap(((EntityItemFrame) entity).func_82335_i()));
+        }
         if (entity instanceof EntityLivingBase)
         {
             for (EntityEquipmentSlot slot : EntityEquipmentSlot.values())
@@ -110,6 +137,16 @@ public class ExampleServer
             }
         }
         return line.toString();
+    }
+
+    private static String describeMap(ItemStack map)
+    {
+        if (map.func_190926_b())
+        {
+            return "no map";
+        }
+        NBTTagCompound target = map.func_77978_p().func_74775_l("Decorations").func_74775_l("+");
+        return String.format("map \"%s\" to (%.0f, %.0f)", map.func_82833_r(), target.func_74769_h("x"), target.func_74769_h("z"));
     }
 
     /**

@@ -4,7 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.init.Biomes;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeProviderSingle;
 import net.beldalia.makercommunity.common.world.structure.Structure;
 import net.beldalia.makercommunity.example.ExampleServer;
 
@@ -23,6 +25,11 @@ public final class ModFixture
             ExampleServer.start();
             started = true;
         }
+    }
+
+    public static World deepOcean()
+    {
+        return new World(1L, new BiomeProviderSingle(Biomes.field_150575_M));
     }
 
     /**

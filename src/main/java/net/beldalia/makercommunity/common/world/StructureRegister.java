@@ -8,15 +8,19 @@ import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraftforge.fml.common.IWorldGenerator;
+import net.beldalia.makercommunity.common.world.structure.BeachStructure;
+import net.beldalia.makercommunity.common.world.structure.BoatStructure;
+import net.beldalia.makercommunity.common.world.structure.DeepHouseStructure;
 import net.beldalia.makercommunity.common.world.structure.EndStructure;
 import net.beldalia.makercommunity.common.world.structure.Structure;
+import net.beldalia.makercommunity.common.world.structure.SubHouseStructure;
 
 /**
  * The world generator: one instance of each structure, tried on every generated chunk.
  */
 public class StructureRegister implements IWorldGenerator
 {
-    private final List<Structure> structures = Arrays.asList(new EndStructure());
+    private final List<Structure> structures = Arrays.asList(new BeachStructure(), new BoatStructure(), new DeepHouseStructure(), new SubHouseStructure(), new EndStructure());
 
     /**
      * The registered instance of the given structure class, or null.

@@ -40,15 +40,10 @@ public class EndStructureTest
         ModFixture.start();
     }
 
-    private static World deepOcean()
-    {
-        return new World(1L, new BiomeProviderSingle(Biomes.field_150575_M));
-    }
-
     @Test
     public void theGeneratorBuildsTheEndOnAChunkItsGateAccepts()
     {
-        World world = deepOcean();
+        World world = ModFixture.deepOcean();
         int[] chunk = ModFixture.acceptedChunk(Registry.structureRegister.byClass(EndStructure.class), world, 120);
         GameRegistry.generateWorld(chunk[0], chunk[1], world, null, null);
 
@@ -88,7 +83,7 @@ public class EndStructureTest
     @Test
     public void theGateWantsBothAxes120ChunksOutDeepOceanAndTheRoll()
     {
-        World deepOcean = deepOcean();
+        World deepOcean = ModFixture.deepOcean();
         World ocean = new World(1L, new BiomeProviderSingle(Biomes.field_76771_b));
         int accepted = 0;
         for (int x = 0; x < 220; x++)
@@ -110,7 +105,7 @@ public class EndStructureTest
     @Test
     public void hasSpaceOnlyWhereTheBoxHoldsAir()
     {
-        World world = deepOcean();
+        World world = ModFixture.deepOcean();
         EndStructure end = Registry.structureRegister.byClass(EndStructure.class);
         assertTrue(end.hasSpace(world, 0, 100, 0));
         world.func_180501_a(new BlockPos(7, 107, 7), Blocks.field_150348_b.func_176223_P(), 3);

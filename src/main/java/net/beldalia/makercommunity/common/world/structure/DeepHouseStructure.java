@@ -71,10 +71,10 @@ public class DeepHouseStructure extends MapGenStructure implements Structure {
         // which reads this field.
         this.field_75039_c = worldIn;
         BiomeProvider biomeprovider = worldIn.func_72959_q();
-        // The search runs unless the provider reports the queried condition and its answer equals
-        // the compared biome. In that case this returns null with no search at all. The numeric
-        // arguments are passed through as given.
-        return !biomeprovider.func_190944_c() || biomeprovider.func_190943_d() == Biomes.field_76787_r ? func_191069_a(worldIn, this, pos, 80, 20, 10387319, true, 100, findUnexplored) : null;
+        // The search runs unless the world has one fixed biome other than the deep ocean this house
+        // stands in. In that case this returns null with no search at all. The numeric arguments
+        // are passed through as given.
+        return !biomeprovider.func_190944_c() || biomeprovider.func_190943_d() == Biomes.field_150575_M ? func_191069_a(worldIn, this, pos, 80, 20, 10387319, true, 100, findUnexplored) : null;
     }
 
     @Override

@@ -84,12 +84,12 @@ public class EndStructure extends MapGenStructure implements Structure
 	}
 
 	/**
-	 * Fixed name string, the same for every instance. It does not match the class name.
+	 * Fixed name string, the same for every instance.
 	 */
 	@Override
 	public String func_143025_a()
 	{
-		return "SubHouse";
+		return "End";
 	}
 
 	/**
@@ -105,8 +105,8 @@ public class EndStructure extends MapGenStructure implements Structure
 		updateWorld(worldIn);
 		BiomeProvider biomeprovider = worldIn.func_72959_q();
 		// Null only when both hold: func_190944_c() is true and func_190943_d() is some biome
-		// other than Biomes.field_76787_r. A false func_190944_c() always goes on to the search.
-		if (biomeprovider.func_190944_c() && biomeprovider.func_190943_d() != Biomes.field_76787_r)
+		// other than Biomes.field_150575_M. A false func_190944_c() always goes on to the search.
+		if (biomeprovider.func_190944_c() && biomeprovider.func_190943_d() != Biomes.field_150575_M)
 		{
 			return null;
 		}

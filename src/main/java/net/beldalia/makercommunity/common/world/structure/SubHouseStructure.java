@@ -35,7 +35,7 @@ import net.beldalia.makercommunity.util.MapStructureHelper;
 /**
  * Generator for a build in the single allowed biome, at least 60 chunks from the origin on both
  * axes. The build holds an equipped skeleton and an item frame with a map built for
- * End1DeepStructure. canSpawnStructureAtCoords2 decides placement per chunk, and generate sets
+ * EndStructure. canSpawnStructureAtCoords2 decides placement per chunk, and generate sets
  * 1,045 blocks plus the two entities.
  */
 public class SubHouseStructure extends MapGenStructure implements Structure {
@@ -87,7 +87,7 @@ public class SubHouseStructure extends MapGenStructure implements Structure {
 		this.field_75039_c = worldIn;
 		BiomeProvider biomeprovider = worldIn.func_72959_q();
 
-		if (biomeprovider.func_190944_c() && biomeprovider.func_190943_d() != Biomes.field_76787_r) {
+		if (biomeprovider.func_190944_c() && biomeprovider.func_190943_d() != Biomes.field_150575_M) {
 			return null;
 		}
 
@@ -186,9 +186,9 @@ public class SubHouseStructure extends MapGenStructure implements Structure {
 		BlockPos framePos = new BlockPos(baseX+5.5, baseY+2.5, baseZ+12.96875);
 		// The frame faces NORTH and is added before any block of the build exists.
 		EntityItemFrame itemFrame = new EntityItemFrame(world, framePos, EnumFacing.NORTH);
-		// The map comes from whatever the registry holds for End1DeepStructure, built with the
+		// The map comes from whatever the registry holds for EndStructure, built with the
 		// frame's own cell as its position.
-		itemFrame.func_82334_a(MapStructureHelper.buildMapFor(Registry.structureRegister.byClass(End1DeepStructure.class), world, framePos));
+		itemFrame.func_82334_a(MapStructureHelper.buildMapFor(Registry.structureRegister.byClass(EndStructure.class), world, framePos));
 		world.func_72838_d(itemFrame);
 
 		EntitySkeleton skelly = new EntitySkeleton(world);
