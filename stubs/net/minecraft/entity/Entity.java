@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.12.2's Entity: a thing in a world, with a position and a name.
 package net.minecraft.entity;
 
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class Entity
@@ -46,5 +48,28 @@ public abstract class Entity
     public void func_174805_g(boolean alwaysRenderNameTag)
     {
         this.alwaysRenderNameTag = alwaysRenderNameTag;
+    }
+
+    /**
+     * One tick of the entity; the stand-in's entities do nothing of their own.
+     */
+    public void func_70071_h_()
+    {
+    }
+
+    /**
+     * The stand-in keeps no health, so a hit changes nothing and is not taken.
+     */
+    public boolean func_70097_a(DamageSource source, float amount)
+    {
+        return false;
+    }
+
+    public void func_70014_b(NBTTagCompound compound)
+    {
+    }
+
+    public void func_70037_a(NBTTagCompound compound)
+    {
     }
 }

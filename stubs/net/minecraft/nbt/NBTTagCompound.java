@@ -35,6 +35,17 @@ public class NBTTagCompound
         return value instanceof Integer ? (Integer) value : 0;
     }
 
+    public void func_74772_a(String key, long value)
+    {
+        field_74784_a.put(key, value);
+    }
+
+    public long func_74763_f(String key)
+    {
+        Object value = field_74784_a.get(key);
+        return value instanceof Long ? (Long) value : 0;
+    }
+
     public void func_74778_a(String key, String value)
     {
         field_74784_a.put(key, value);

@@ -21,6 +21,7 @@ public class World
     private static final int SEA_LEVEL = 63;
 
     public final Random field_73012_v = new Random();
+    public final boolean field_72995_K = false;
     public final List<Entity> field_72996_f = new ArrayList<>();
     public final List<TileEntity> field_147482_g = new ArrayList<>();
     private final long seed;
@@ -99,5 +100,16 @@ public class World
     public boolean func_72838_d(Entity entity)
     {
         return field_72996_f.add(entity);
+    }
+
+    /**
+     * Updates each entity once; those spawned meanwhile wait for the next tick.
+     */
+    public void func_72939_s()
+    {
+        for (Entity entity : new ArrayList<>(field_72996_f))
+        {
+            entity.func_70071_h_();
+        }
     }
 }

@@ -14,6 +14,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.DamageSource;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.world.World;
@@ -29,6 +30,7 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.beldalia.makercommunity.MakerCommunity;
 import net.beldalia.makercommunity.common.Registry;
+import net.beldalia.makercommunity.common.entity.EntityTriggerArmorStand;
 import net.beldalia.makercommunity.common.world.structure.BeachStructure;
 import net.beldalia.makercommunity.common.world.structure.BoatStructure;
 import net.beldalia.makercommunity.common.world.structure.DeepHouseStructure;
@@ -39,7 +41,8 @@ import net.beldalia.makercommunity.common.world.structure.SubHouseStructure;
 /**
  * The example start. It does the host's part and no more: it loads the mod as Forge would on a
  * server, prints what the mod registered, then generates a square of chunks in a stand-in world
- * and prints each structure built there, with its mobs and its treasure map.
+ * and prints each structure built there, with its mobs and its treasure map. Last it hits the
+ * first End's trigger stand, ticks the world 20 times and prints what appeared.
  */
 public class ExampleServer
 {
@@ -93,6 +96,25 @@ public class ExampleServer
                         }
                     }
                 }
+            }
+        }
+
+        for (Entity stand : world.field_72996_f)
+        {
+            if (stand instanceof EntityTriggerArmorStand)
+            {
+                System.out.println("Hitting " + describe(stand));
+                stand.func_70097_a(DamageSource.field_76377_j, 1.0F);
+                break;
+            }
+        }
+        for (int tick = 1; tick <= 20; tick++)
+        {
+            int before = world.field_72996_f.size();
+            world.func_72939_s();
+            for (Entity entity : world.field_72996_f.subList(before, world.field_72996_f.size()))
+            {
+                System.out.println("Tick " + tick + ": " + describe(entity) + " appeared");
             }
         }
     }

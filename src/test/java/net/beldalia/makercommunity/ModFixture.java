@@ -7,6 +7,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.init.Biomes;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeProviderSingle;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.beldalia.makercommunity.common.Registry;
 import net.beldalia.makercommunity.common.world.structure.Structure;
 import net.beldalia.makercommunity.example.ExampleServer;
 
@@ -48,6 +50,17 @@ public final class ModFixture
                 }
             }
         }
+    }
+
+    /**
+     * Runs the registered generator on the first chunk, from (from, from), that the structure's
+     * gate accepts, and returns that chunk.
+     */
+    public static int[] generate(Class<? extends Structure> structure, World world, int from)
+    {
+        int[] chunk = acceptedChunk(Registry.structureRegister.byClass(structure), world, from);
+        GameRegistry.generateWorld(chunk[0], chunk[1], world, null, null);
+        return chunk;
     }
 
     public static <T extends Entity> List<T> entities(World world, Class<T> type)

@@ -24,7 +24,6 @@ import net.minecraft.potion.PotionUtils;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeProviderSingle;
-import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.beldalia.makercommunity.ModFixture;
 import net.beldalia.makercommunity.common.BlockRegistry;
 import net.beldalia.makercommunity.common.ItemRegistry;
@@ -44,8 +43,7 @@ public class EndStructureTest
     public void theGeneratorBuildsTheEndOnAChunkItsGateAccepts()
     {
         World world = ModFixture.deepOcean();
-        int[] chunk = ModFixture.acceptedChunk(Registry.structureRegister.byClass(EndStructure.class), world, 120);
-        GameRegistry.generateWorld(chunk[0], chunk[1], world, null, null);
+        int[] chunk = ModFixture.generate(EndStructure.class, world, 120);
 
         List<EntityTriggerArmorStand> stands = ModFixture.entities(world, EntityTriggerArmorStand.class);
         assertEquals(1, stands.size());

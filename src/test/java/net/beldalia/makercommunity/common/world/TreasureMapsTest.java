@@ -25,7 +25,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeProvider;
 import net.minecraft.world.biome.BiomeProviderSingle;
-import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.beldalia.makercommunity.ModFixture;
@@ -35,7 +34,6 @@ import net.beldalia.makercommunity.common.world.structure.BeachStructure;
 import net.beldalia.makercommunity.common.world.structure.BoatStructure;
 import net.beldalia.makercommunity.common.world.structure.DeepHouseStructure;
 import net.beldalia.makercommunity.common.world.structure.EndStructure;
-import net.beldalia.makercommunity.common.world.structure.Structure;
 import net.beldalia.makercommunity.common.world.structure.SubHouseStructure;
 
 public class TreasureMapsTest
@@ -44,16 +42,6 @@ public class TreasureMapsTest
     public static void start() throws ReflectiveOperationException
     {
         ModFixture.start();
-    }
-
-    /**
-     * Runs the registered generator on the first chunk, from (from, from), that the structure's
-     * gate accepts.
-     */
-    private static void generate(Class<? extends Structure> structure, World world, int from)
-    {
-        int[] chunk = ModFixture.acceptedChunk(Registry.structureRegister.byClass(structure), world, from);
-        GameRegistry.generateWorld(chunk[0], chunk[1], world, null, null);
     }
 
     /**
@@ -98,7 +86,7 @@ public class TreasureMapsTest
     {
         // Beach west of block 480 (chunk 30), ocean east of it.
         World world = new World(1L, new BiomeProvider((x, z) -> x < 480 ? Biomes.field_76787_r : Biomes.field_76771_b));
-        generate(BeachStructure.class, world, 20);
+        ModFixture.generate(BeachStructure.class, world, 20);
 
         EntityZombieVillager villager = ModFixture.entities(world, EntityZombieVillager.class).get(0);
         assertEquals("XJ1", villager.func_95999_t());
@@ -115,7 +103,7 @@ public class TreasureMapsTest
     public void aBeachHouseWhereNoBoatCanStandHasNoMap()
     {
         World world = new World(1L, new BiomeProviderSingle(Biomes.field_76787_r));
-        generate(BeachStructure.class, world, 20);
+        ModFixture.generate(BeachStructure.class, world, 20);
 
         EntityZombieVillager villager = ModFixture.entities(world, EntityZombieVillager.class).get(0);
         assertTrue(onlyStack(beachHouseChest(world, villager)).func_190926_b());
@@ -125,7 +113,7 @@ public class TreasureMapsTest
     public void theDeepHousesFrameHoldsAMapToASubHouseInADeepOceanWorld()
     {
         World world = ModFixture.deepOcean();
-        generate(DeepHouseStructure.class, world, 50);
+        ModFixture.generate(DeepHouseStructure.class, world, 50);
 
         EntityItemFrame frame = ModFixture.entities(world, EntityItemFrame.class).get(0);
         assertEquals("SubHouse", frame.func_82335_i().func_82833_r());
@@ -148,7 +136,7 @@ public class TreasureMapsTest
     public void theSubHousesFrameHoldsAMapToTheEnd()
     {
         World world = ModFixture.deepOcean();
-        generate(SubHouseStructure.class, world, 60);
+        ModFixture.generate(SubHouseStructure.class, world, 60);
 
         EntityItemFrame frame = ModFixture.entities(world, EntityItemFrame.class).get(0);
         assertEquals("End", frame.func_82335_i().func_82833_r());
