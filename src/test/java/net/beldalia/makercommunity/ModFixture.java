@@ -35,10 +35,12 @@ public final class ModFixture
     }
 
     /**
-     * The first chunk, column by column from (from, from), that the structure's gate accepts.
+     * Runs the registered generator on the first chunk, column by column from (from, from), that
+     * the structure's gate accepts, and returns that chunk.
      */
-    public static int[] acceptedChunk(Structure structure, World world, int from)
+    public static int[] generate(Class<? extends Structure> type, World world, int from)
     {
+        Structure structure = Registry.structureRegister.byClass(type);
         structure.updateWorld(world);
         for (int x = from; ; x++)
         {
@@ -46,21 +48,11 @@ public final class ModFixture
             {
                 if (structure.canSpawnStructureAtCoords2(x, z))
                 {
+                    GameRegistry.generateWorld(x, z, world, null, null);
                     return new int[] {x, z};
                 }
             }
         }
-    }
-
-    /**
-     * Runs the registered generator on the first chunk, from (from, from), that the structure's
-     * gate accepts, and returns that chunk.
-     */
-    public static int[] generate(Class<? extends Structure> structure, World world, int from)
-    {
-        int[] chunk = acceptedChunk(Registry.structureRegister.byClass(structure), world, from);
-        GameRegistry.generateWorld(chunk[0], chunk[1], world, null, null);
-        return chunk;
     }
 
     public static <T extends Entity> List<T> entities(World world, Class<T> type)

@@ -76,11 +76,6 @@ public class TreasureMapsTest
         return found;
     }
 
-    private static Item worn(EntityArmorStand stand, EntityEquipmentSlot slot)
-    {
-        return stand.func_184582_a(slot).func_77973_b();
-    }
-
     @Test
     public void theBeachHousesChestHoldsAMapToABoat()
     {
@@ -129,7 +124,7 @@ public class TreasureMapsTest
             assertSame(armour[i], witch.func_184582_a(slots[i]).func_77973_b());
             assertEquals(3, EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, witch.func_184582_a(slots[i])));
         }
-        assertSame(ItemRegistry.recorders[5], worn(ModFixture.entities(world, EntityArmorStand.class).get(0), EntityEquipmentSlot.MAINHAND));
+        assertSame(ItemRegistry.recorders[5], ModFixture.entities(world, EntityArmorStand.class).get(0).func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
     }
 
     @Test
